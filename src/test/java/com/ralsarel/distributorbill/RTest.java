@@ -2,7 +2,6 @@ package com.ralsarel.distributorbill;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +14,9 @@ public class RTest {
     var app = RuntimeEnvironment.getApplication();
     assertEquals("Distributor Bill", app.getString(app.getApplicationInfo().labelRes));
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
-        String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        var name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
         assertEquals("com.ralsarel.distributorbill:" + type.getSimpleName() + "/" + name, app.getResources().getResourceName(field.getInt(null)));
       }
     }
